@@ -31,7 +31,6 @@ public class Storyread extends Activity {
             }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.fromFile(file), "application/pdf");
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         } catch (IOException | ActivityNotFoundException e) {
             Toast.makeText(this, R.string.app_not_available, Toast.LENGTH_SHORT).show();
