@@ -38,6 +38,7 @@ public class BestExerciseForMenActivity extends Fragment {
         mPager = (ViewPager) rootView.findViewById(R.id.pager);
 
         // Copied into a list of boxed ids in array order.
+        ImagesArray.clear();
         for (int i = 0; i < IMAGES.length; i++)
             ImagesArray.add(IMAGES[i]);
 

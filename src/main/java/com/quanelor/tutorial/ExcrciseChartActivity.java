@@ -35,6 +35,7 @@ public class ExcrciseChartActivity extends Fragment {
 
         // Copied into a list because the adapter takes a list of boxed ids rather than an int
         // array.
+        ImagesArray.clear();
         for (int i = 0; i < IMAGES.length; i++)
             ImagesArray.add(IMAGES[i]);
 

@@ -31,6 +31,7 @@ public class FastTrackToneUpPlanActivity extends Fragment {
 
         mPager = (ViewPager) rootView.findViewById(R.id.pager);
 
+        ImagesArray.clear();
         for (int i = 0; i < IMAGES.length; i++)
             ImagesArray.add(IMAGES[i]);
 

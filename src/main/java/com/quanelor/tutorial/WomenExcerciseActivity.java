@@ -33,6 +33,7 @@ public class WomenExcerciseActivity extends Fragment {
         mPager = (ViewPager) rootView.findViewById(R.id.pager);
 
         // Copied into a list because the adapter takes a list of boxed ids.
+        ImagesArray.clear();
         for (int i = 0; i < IMAGES.length; i++)
             ImagesArray.add(IMAGES[i]);
 

@@ -69,7 +69,12 @@ public class QuaneLorActivityTest {
 
     private void assertPages(int section, int titles, int descriptions, int count,
                              int firstImage, int lastImage) {
-        ViewPager pager = (ViewPager) choose(section).getView().findViewById(R.id.pager);
+        Fragment fragment = choose(section);
+        // The same fragment builds its view again, as on a return from the back stack.
+        activity.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = (ViewPager) fragment.getView().findViewById(R.id.pager);
         assertEquals(count, pager.getAdapter().getCount());
         assertPage(pager, 0, titles, descriptions, firstImage);
         pager.setCurrentItem(count - 1, false);
