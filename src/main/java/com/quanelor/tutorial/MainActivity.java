@@ -116,7 +116,7 @@ public class MainActivity extends Fragment implements View.OnClickListener {
 
             case R.id.btn_share:
                 Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("image/jpg");
+                share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_EMAIL, new String[]{""});
                 share.putExtra(Intent.EXTRA_SUBJECT, "See This Cool Android App");
                 share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.quanelor.tutorial");
