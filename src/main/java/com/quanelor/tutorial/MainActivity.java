@@ -41,8 +41,8 @@ public class MainActivity extends Fragment implements View.OnClickListener {
         mBtnDay4 = (Button) rootView.findViewById(R.id.btn_day4);
         mBtnDay5 = (Button) rootView.findViewById(R.id.btn_day5);
         mBtnDay6 = (Button) rootView.findViewById(R.id.btn_day6);
-        mBtnMoreApp = (Button) rootView.findViewById(R.id.btn_share);
-        mBtnShare = (Button) rootView.findViewById(R.id.btn_more);
+        mBtnShare = (Button) rootView.findViewById(R.id.btn_share);
+        mBtnMoreApp = (Button) rootView.findViewById(R.id.btn_more);
 
 
         mBtnDay1.setOnClickListener(this);
